@@ -29,8 +29,9 @@ import step3.acme.Visibility;
 public class Example {
 
 	public static void main(String[] args) throws IOException {
-		URI uri = URI.createFileURI(new java.io.File(args[0]).getAbsolutePath());
-		if (!new java.io.File(args[0]).exists()) {
+		java.io.File path = new java.io.File(args[0]);
+		URI uri = URI.createFileURI(path.getAbsolutePath());
+		if (!path.exists()) {
 			Resource resource = newResourceSet().createResource(uri);
 			resource.getContents().add(sample());
 			resource.save(Collections.emptyMap());
