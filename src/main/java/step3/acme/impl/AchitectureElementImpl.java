@@ -67,7 +67,7 @@ public class AchitectureElementImpl extends SuperClassImpl implements Achitectur
 	 */
 	public EList<Property> getHas() {
 		if (has == null) {
-			has = new EObjectContainmentEList<Property>(Property.class, this, 3);
+			has = new EObjectContainmentEList<Property>(Property.class, this, AcmePackage.ACHITECTURE_ELEMENT__HAS);
 		}
 		return has;
 	}
@@ -80,7 +80,7 @@ public class AchitectureElementImpl extends SuperClassImpl implements Achitectur
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case AcmePackage.ACHITECTURE_ELEMENT__HAS:
 				return ((InternalEList<?>)getHas()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -94,7 +94,7 @@ public class AchitectureElementImpl extends SuperClassImpl implements Achitectur
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case AcmePackage.ACHITECTURE_ELEMENT__HAS:
 				return getHas();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -109,7 +109,7 @@ public class AchitectureElementImpl extends SuperClassImpl implements Achitectur
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case AcmePackage.ACHITECTURE_ELEMENT__HAS:
 				getHas().clear();
 				getHas().addAll((Collection<? extends Property>)newValue);
 				return;
@@ -125,7 +125,7 @@ public class AchitectureElementImpl extends SuperClassImpl implements Achitectur
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case AcmePackage.ACHITECTURE_ELEMENT__HAS:
 				getHas().clear();
 				return;
 		}
@@ -140,7 +140,7 @@ public class AchitectureElementImpl extends SuperClassImpl implements Achitectur
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case AcmePackage.ACHITECTURE_ELEMENT__HAS:
 				return has != null && !has.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -86,7 +86,7 @@ public class BindingImpl extends SuperClassImpl implements Binding
 		// The notification is built only when someone listens. The ID in each setter must match
 		// its case in eGet, eSet, eUnset and eIsSet.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldSrcComp, srcComp));
+			eNotify(new ENotificationImpl(this, Notification.SET, AcmePackage.BINDING__SRC_COMP, oldSrcComp, srcComp));
 	}
 
 	public String getSrcPort()
@@ -99,7 +99,7 @@ public class BindingImpl extends SuperClassImpl implements Binding
 		String oldSrcPort = srcPort;
 		srcPort = newSrcPort;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSrcPort, srcPort));
+			eNotify(new ENotificationImpl(this, Notification.SET, AcmePackage.BINDING__SRC_PORT, oldSrcPort, srcPort));
 	}
 
 	public String getDestComp()
@@ -112,7 +112,7 @@ public class BindingImpl extends SuperClassImpl implements Binding
 		String oldDestComp = destComp;
 		destComp = newDestComp;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldDestComp, destComp));
+			eNotify(new ENotificationImpl(this, Notification.SET, AcmePackage.BINDING__DEST_COMP, oldDestComp, destComp));
 	}
 
 	public String getDestPort()
@@ -125,7 +125,7 @@ public class BindingImpl extends SuperClassImpl implements Binding
 		String oldDestPort = destPort;
 		destPort = newDestPort;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldDestPort, destPort));
+			eNotify(new ENotificationImpl(this, Notification.SET, AcmePackage.BINDING__DEST_PORT, oldDestPort, destPort));
 	}
 
 	@Override
@@ -133,13 +133,13 @@ public class BindingImpl extends SuperClassImpl implements Binding
 	{
 		switch (featureID)
 		{
-			case 3:
+			case AcmePackage.BINDING__SRC_COMP:
 				return getSrcComp();
-			case 4:
+			case AcmePackage.BINDING__SRC_PORT:
 				return getSrcPort();
-			case 5:
+			case AcmePackage.BINDING__DEST_COMP:
 				return getDestComp();
-			case 6:
+			case AcmePackage.BINDING__DEST_PORT:
 				return getDestPort();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -153,16 +153,16 @@ public class BindingImpl extends SuperClassImpl implements Binding
 	{
 		switch (featureID)
 		{
-			case 3:
+			case AcmePackage.BINDING__SRC_COMP:
 				setSrcComp((String)newValue);
 				return;
-			case 4:
+			case AcmePackage.BINDING__SRC_PORT:
 				setSrcPort((String)newValue);
 				return;
-			case 5:
+			case AcmePackage.BINDING__DEST_COMP:
 				setDestComp((String)newValue);
 				return;
-			case 6:
+			case AcmePackage.BINDING__DEST_PORT:
 				setDestPort((String)newValue);
 				return;
 		}
@@ -177,16 +177,16 @@ public class BindingImpl extends SuperClassImpl implements Binding
 	{
 		switch (featureID)
 		{
-			case 3:
+			case AcmePackage.BINDING__SRC_COMP:
 				setSrcComp(SRC_COMP_EDEFAULT);
 				return;
-			case 4:
+			case AcmePackage.BINDING__SRC_PORT:
 				setSrcPort(SRC_PORT_EDEFAULT);
 				return;
-			case 5:
+			case AcmePackage.BINDING__DEST_COMP:
 				setDestComp(DEST_COMP_EDEFAULT);
 				return;
-			case 6:
+			case AcmePackage.BINDING__DEST_PORT:
 				setDestPort(DEST_PORT_EDEFAULT);
 				return;
 		}
@@ -198,15 +198,15 @@ public class BindingImpl extends SuperClassImpl implements Binding
 	{
 		switch (featureID)
 		{
-			case 3:
+			case AcmePackage.BINDING__SRC_COMP:
 				// With a null default, an attribute counts as set only while it is non-null, so
 				// setting it to null is the same as unsetting it.
 				return SRC_COMP_EDEFAULT == null ? srcComp != null : !SRC_COMP_EDEFAULT.equals(srcComp);
-			case 4:
+			case AcmePackage.BINDING__SRC_PORT:
 				return SRC_PORT_EDEFAULT == null ? srcPort != null : !SRC_PORT_EDEFAULT.equals(srcPort);
-			case 5:
+			case AcmePackage.BINDING__DEST_COMP:
 				return DEST_COMP_EDEFAULT == null ? destComp != null : !DEST_COMP_EDEFAULT.equals(destComp);
-			case 6:
+			case AcmePackage.BINDING__DEST_PORT:
 				return DEST_PORT_EDEFAULT == null ? destPort != null : !DEST_PORT_EDEFAULT.equals(destPort);
 		}
 		return super.eIsSet(featureID);

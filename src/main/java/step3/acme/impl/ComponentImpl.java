@@ -42,7 +42,7 @@ public class ComponentImpl extends AchitectureElementImpl implements Component
 	{
 		if (contains3 == null)
 		{
-			contains3 = new EObjectContainmentEList<Entity>(Entity.class, this, 4);
+			contains3 = new EObjectContainmentEList<Entity>(Entity.class, this, AcmePackage.COMPONENT__CONTAINS3);
 		}
 		return contains3;
 	}
@@ -52,7 +52,7 @@ public class ComponentImpl extends AchitectureElementImpl implements Component
 	{
 		switch (featureID)
 		{
-			case 4:
+			case AcmePackage.COMPONENT__CONTAINS3:
 				// Called when a contained entity leaves this component; it is removed without
 				// starting another inverse update.
 				return ((InternalEList<?>)getContains3()).basicRemove(otherEnd, msgs);
@@ -65,7 +65,7 @@ public class ComponentImpl extends AchitectureElementImpl implements Component
 	{
 		switch (featureID)
 		{
-			case 4:
+			case AcmePackage.COMPONENT__CONTAINS3:
 				return getContains3();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -79,7 +79,7 @@ public class ComponentImpl extends AchitectureElementImpl implements Component
 		{
 			// Replaces the whole list. newValue must be a Collection of Entity and not this same
 			// list, because clearing it first would leave it empty.
-			case 4:
+			case AcmePackage.COMPONENT__CONTAINS3:
 				getContains3().clear();
 				getContains3().addAll((Collection<? extends Entity>)newValue);
 				return;
@@ -92,7 +92,7 @@ public class ComponentImpl extends AchitectureElementImpl implements Component
 	{
 		switch (featureID)
 		{
-			case 4:
+			case AcmePackage.COMPONENT__CONTAINS3:
 				getContains3().clear();
 				return;
 		}
@@ -104,7 +104,7 @@ public class ComponentImpl extends AchitectureElementImpl implements Component
 	{
 		switch (featureID)
 		{
-			case 4:
+			case AcmePackage.COMPONENT__CONTAINS3:
 				// Checks the field directly, so asking does not create the list.
 				return contains3 != null && !contains3.isEmpty();
 		}

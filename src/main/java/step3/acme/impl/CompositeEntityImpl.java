@@ -43,7 +43,7 @@ public class CompositeEntityImpl extends EntityImpl implements CompositeEntity
 		// Created on first access, with this entity as container at feature 4.
 		if (contains4 == null)
 		{
-			contains4 = new EObjectContainmentEList<Entity>(Entity.class, this, 4);
+			contains4 = new EObjectContainmentEList<Entity>(Entity.class, this, AcmePackage.COMPOSITE_ENTITY__CONTAINS4);
 		}
 		return contains4;
 	}
@@ -53,7 +53,7 @@ public class CompositeEntityImpl extends EntityImpl implements CompositeEntity
 	{
 		switch (featureID)
 		{
-			case 4:
+			case AcmePackage.COMPOSITE_ENTITY__CONTAINS4:
 				// Called when a sub-entity leaves this entity; it is removed without starting
 				// another inverse update.
 				return ((InternalEList<?>)getContains4()).basicRemove(otherEnd, msgs);
@@ -66,7 +66,7 @@ public class CompositeEntityImpl extends EntityImpl implements CompositeEntity
 	{
 		switch (featureID)
 		{
-			case 4:
+			case AcmePackage.COMPOSITE_ENTITY__CONTAINS4:
 				return getContains4();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -80,7 +80,7 @@ public class CompositeEntityImpl extends EntityImpl implements CompositeEntity
 		{
 			// Replaces the whole list. newValue must be a Collection of Entity and not this same
 			// list, because clearing it first would leave it empty.
-			case 4:
+			case AcmePackage.COMPOSITE_ENTITY__CONTAINS4:
 				getContains4().clear();
 				getContains4().addAll((Collection<? extends Entity>)newValue);
 				return;
@@ -93,7 +93,7 @@ public class CompositeEntityImpl extends EntityImpl implements CompositeEntity
 	{
 		switch (featureID)
 		{
-			case 4:
+			case AcmePackage.COMPOSITE_ENTITY__CONTAINS4:
 				getContains4().clear();
 				return;
 		}
@@ -105,7 +105,7 @@ public class CompositeEntityImpl extends EntityImpl implements CompositeEntity
 	{
 		switch (featureID)
 		{
-			case 4:
+			case AcmePackage.COMPOSITE_ENTITY__CONTAINS4:
 				// Reads the field directly, so asking does not create the list.
 				return contains4 != null && !contains4.isEmpty();
 		}

@@ -43,7 +43,7 @@ public class ConnectorImpl extends AchitectureElementImpl implements Connector
 		// Created on first access, with this connector owning its bindings at feature 4.
 		if (contains2 == null)
 		{
-			contains2 = new EObjectContainmentEList<Binding>(Binding.class, this, 4);
+			contains2 = new EObjectContainmentEList<Binding>(Binding.class, this, AcmePackage.CONNECTOR__CONTAINS2);
 		}
 		return contains2;
 	}
@@ -53,7 +53,7 @@ public class ConnectorImpl extends AchitectureElementImpl implements Connector
 	{
 		switch (featureID)
 		{
-			case 4:
+			case AcmePackage.CONNECTOR__CONTAINS2:
 				// Called when a binding leaves this connector; it is removed without starting
 				// another inverse update.
 				return ((InternalEList<?>)getContains2()).basicRemove(otherEnd, msgs);
@@ -66,7 +66,7 @@ public class ConnectorImpl extends AchitectureElementImpl implements Connector
 	{
 		switch (featureID)
 		{
-			case 4:
+			case AcmePackage.CONNECTOR__CONTAINS2:
 				return getContains2();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -80,7 +80,7 @@ public class ConnectorImpl extends AchitectureElementImpl implements Connector
 		{
 			// Replaces all bindings. newValue must be a Collection of Binding and not this same
 			// list, because clearing it first would leave it empty.
-			case 4:
+			case AcmePackage.CONNECTOR__CONTAINS2:
 				getContains2().clear();
 				getContains2().addAll((Collection<? extends Binding>)newValue);
 				return;
@@ -93,7 +93,7 @@ public class ConnectorImpl extends AchitectureElementImpl implements Connector
 	{
 		switch (featureID)
 		{
-			case 4:
+			case AcmePackage.CONNECTOR__CONTAINS2:
 				getContains2().clear();
 				return;
 		}
@@ -105,7 +105,7 @@ public class ConnectorImpl extends AchitectureElementImpl implements Connector
 	{
 		switch (featureID)
 		{
-			case 4:
+			case AcmePackage.CONNECTOR__CONTAINS2:
 				// Reads the field directly, so asking does not create the list.
 				return contains2 != null && !contains2.isEmpty();
 		}

@@ -48,7 +48,7 @@ public class DeclaredInImpl extends PropertyImpl implements DeclaredIn
 		// Notifies only when someone listens, and also when the value is unchanged. ID 3 must
 		// match the cases below.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDeclaredParent, declaredParent));
+			eNotify(new ENotificationImpl(this, Notification.SET, AcmePackage.DECLARED_IN__DECLARED_PARENT, oldDeclaredParent, declaredParent));
 	}
 
 	@Override
@@ -56,7 +56,7 @@ public class DeclaredInImpl extends PropertyImpl implements DeclaredIn
 	{
 		switch (featureID)
 		{
-			case 3:
+			case AcmePackage.DECLARED_IN__DECLARED_PARENT:
 				return getDeclaredParent();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -67,7 +67,7 @@ public class DeclaredInImpl extends PropertyImpl implements DeclaredIn
 	{
 		switch (featureID)
 		{
-			case 3:
+			case AcmePackage.DECLARED_IN__DECLARED_PARENT:
 				setDeclaredParent((String)newValue);
 				return;
 		}
@@ -79,7 +79,7 @@ public class DeclaredInImpl extends PropertyImpl implements DeclaredIn
 	{
 		switch (featureID)
 		{
-			case 3:
+			case AcmePackage.DECLARED_IN__DECLARED_PARENT:
 				// Unset goes through the setter, so listeners see a SET back to null.
 				setDeclaredParent(DECLARED_PARENT_EDEFAULT);
 				return;
@@ -92,7 +92,7 @@ public class DeclaredInImpl extends PropertyImpl implements DeclaredIn
 	{
 		switch (featureID)
 		{
-			case 3:
+			case AcmePackage.DECLARED_IN__DECLARED_PARENT:
 				// With a null default, this counts as set only while non-null.
 				return DECLARED_PARENT_EDEFAULT == null ? declaredParent != null : !DECLARED_PARENT_EDEFAULT.equals(declaredParent);
 		}

@@ -48,7 +48,7 @@ public class DefinedInImpl extends PropertyImpl implements DefinedIn
 		// Notifies only when someone listens, and also when the value is unchanged. ID 3 must
 		// match the cases below.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDefinedParent, definedParent));
+			eNotify(new ENotificationImpl(this, Notification.SET, AcmePackage.DEFINED_IN__DEFINED_PARENT, oldDefinedParent, definedParent));
 	}
 
 	@Override
@@ -56,7 +56,7 @@ public class DefinedInImpl extends PropertyImpl implements DefinedIn
 	{
 		switch (featureID)
 		{
-			case 3:
+			case AcmePackage.DEFINED_IN__DEFINED_PARENT:
 				return getDefinedParent();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -67,7 +67,7 @@ public class DefinedInImpl extends PropertyImpl implements DefinedIn
 	{
 		switch (featureID)
 		{
-			case 3:
+			case AcmePackage.DEFINED_IN__DEFINED_PARENT:
 				setDefinedParent((String)newValue);
 				return;
 		}
@@ -79,7 +79,7 @@ public class DefinedInImpl extends PropertyImpl implements DefinedIn
 	{
 		switch (featureID)
 		{
-			case 3:
+			case AcmePackage.DEFINED_IN__DEFINED_PARENT:
 				// Unset goes through the setter, so listeners see a SET back to null.
 				setDefinedParent(DEFINED_PARENT_EDEFAULT);
 				return;
@@ -92,7 +92,7 @@ public class DefinedInImpl extends PropertyImpl implements DefinedIn
 	{
 		switch (featureID)
 		{
-			case 3:
+			case AcmePackage.DEFINED_IN__DEFINED_PARENT:
 				// With a null default, this counts as set only while non-null.
 				return DEFINED_PARENT_EDEFAULT == null ? definedParent != null : !DEFINED_PARENT_EDEFAULT.equals(definedParent);
 		}

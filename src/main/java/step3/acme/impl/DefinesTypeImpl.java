@@ -48,7 +48,7 @@ public class DefinesTypeImpl extends PropertyImpl implements DefinesType
 		// Notifies only when someone listens, and also when the value is unchanged. ID 3 must
 		// match the cases below.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDefinedType, definedType));
+			eNotify(new ENotificationImpl(this, Notification.SET, AcmePackage.DEFINES_TYPE__DEFINED_TYPE, oldDefinedType, definedType));
 	}
 
 	@Override
@@ -56,7 +56,7 @@ public class DefinesTypeImpl extends PropertyImpl implements DefinesType
 	{
 		switch (featureID)
 		{
-			case 3:
+			case AcmePackage.DEFINES_TYPE__DEFINED_TYPE:
 				return getDefinedType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -67,7 +67,7 @@ public class DefinesTypeImpl extends PropertyImpl implements DefinesType
 	{
 		switch (featureID)
 		{
-			case 3:
+			case AcmePackage.DEFINES_TYPE__DEFINED_TYPE:
 				setDefinedType((String)newValue);
 				return;
 		}
@@ -79,7 +79,7 @@ public class DefinesTypeImpl extends PropertyImpl implements DefinesType
 	{
 		switch (featureID)
 		{
-			case 3:
+			case AcmePackage.DEFINES_TYPE__DEFINED_TYPE:
 				// Unset goes through the setter, so listeners see a SET back to null.
 				setDefinedType(DEFINED_TYPE_EDEFAULT);
 				return;
@@ -92,7 +92,7 @@ public class DefinesTypeImpl extends PropertyImpl implements DefinesType
 	{
 		switch (featureID)
 		{
-			case 3:
+			case AcmePackage.DEFINES_TYPE__DEFINED_TYPE:
 				// With a null default, this counts as set only while non-null.
 				return DEFINED_TYPE_EDEFAULT == null ? definedType != null : !DEFINED_TYPE_EDEFAULT.equals(definedType);
 		}

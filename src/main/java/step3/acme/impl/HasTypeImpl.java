@@ -60,13 +60,13 @@ public class HasTypeImpl extends PropertyImpl implements HasType {
 		type = newType;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, oldType, type));
+					AcmePackage.HAS_TYPE__TYPE, oldType, type));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case AcmePackage.HAS_TYPE__TYPE:
 			return getType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -75,7 +75,7 @@ public class HasTypeImpl extends PropertyImpl implements HasType {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3:
+		case AcmePackage.HAS_TYPE__TYPE:
 			setType((String) newValue);
 			return;
 		}
@@ -85,7 +85,7 @@ public class HasTypeImpl extends PropertyImpl implements HasType {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3:
+		case AcmePackage.HAS_TYPE__TYPE:
 			setType(TYPE_EDEFAULT);
 			return;
 		}
@@ -95,7 +95,7 @@ public class HasTypeImpl extends PropertyImpl implements HasType {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case AcmePackage.HAS_TYPE__TYPE:
 			return TYPE_EDEFAULT == null ? type != null
 					: !TYPE_EDEFAULT.equals(type);
 		}

@@ -48,7 +48,7 @@ public class InheritImpl extends PropertyImpl implements Inherit
 		// Notifies only when someone listens, and also when the value is unchanged. ID 3 must
 		// match the cases below.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldInheritFrom, inheritFrom));
+			eNotify(new ENotificationImpl(this, Notification.SET, AcmePackage.INHERIT__INHERIT_FROM, oldInheritFrom, inheritFrom));
 	}
 
 	@Override
@@ -56,7 +56,7 @@ public class InheritImpl extends PropertyImpl implements Inherit
 	{
 		switch (featureID)
 		{
-			case 3:
+			case AcmePackage.INHERIT__INHERIT_FROM:
 				return getInheritFrom();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -67,7 +67,7 @@ public class InheritImpl extends PropertyImpl implements Inherit
 	{
 		switch (featureID)
 		{
-			case 3:
+			case AcmePackage.INHERIT__INHERIT_FROM:
 				setInheritFrom((String)newValue);
 				return;
 		}
@@ -79,7 +79,7 @@ public class InheritImpl extends PropertyImpl implements Inherit
 	{
 		switch (featureID)
 		{
-			case 3:
+			case AcmePackage.INHERIT__INHERIT_FROM:
 				// Unset goes through the setter, so listeners see a SET back to null.
 				setInheritFrom(INHERIT_FROM_EDEFAULT);
 				return;
@@ -92,7 +92,7 @@ public class InheritImpl extends PropertyImpl implements Inherit
 	{
 		switch (featureID)
 		{
-			case 3:
+			case AcmePackage.INHERIT__INHERIT_FROM:
 				// With a null default, this counts as set only while non-null.
 				return INHERIT_FROM_EDEFAULT == null ? inheritFrom != null : !INHERIT_FROM_EDEFAULT.equals(inheritFrom);
 		}

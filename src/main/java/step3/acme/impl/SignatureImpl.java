@@ -60,13 +60,13 @@ public class SignatureImpl extends PropertyImpl implements Signature {
 		signature = newSignature;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, oldSignature, signature));
+					AcmePackage.SIGNATURE__SIGNATURE, oldSignature, signature));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case AcmePackage.SIGNATURE__SIGNATURE:
 			return getSignature();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -75,7 +75,7 @@ public class SignatureImpl extends PropertyImpl implements Signature {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3:
+		case AcmePackage.SIGNATURE__SIGNATURE:
 			setSignature((String) newValue);
 			return;
 		}
@@ -85,7 +85,7 @@ public class SignatureImpl extends PropertyImpl implements Signature {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3:
+		case AcmePackage.SIGNATURE__SIGNATURE:
 			setSignature(SIGNATURE_EDEFAULT);
 			return;
 		}
@@ -95,7 +95,7 @@ public class SignatureImpl extends PropertyImpl implements Signature {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case AcmePackage.SIGNATURE__SIGNATURE:
 			return SIGNATURE_EDEFAULT == null ? signature != null
 					: !SIGNATURE_EDEFAULT.equals(signature);
 		}

@@ -77,7 +77,7 @@ public class SystemImpl extends SuperClassImpl implements
 	public EList<AchitectureElement> getContains1() {
 		if (contains1 == null) {
 			contains1 = (EList<AchitectureElement>) (EList<?>) new EObjectContainmentEList<AchitectureElement>(
-					AchitectureElement.class, this, 3);
+					AchitectureElement.class, this, AcmePackage.SYSTEM__CONTAINS1);
 		}
 		return contains1;
 	}
@@ -92,7 +92,7 @@ public class SystemImpl extends SuperClassImpl implements
 		boolean oldContainsFiles = containsFiles;
 		containsFiles = newContainsFiles;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldContainsFiles, containsFiles));
+			eNotify(new ENotificationImpl(this, Notification.SET, AcmePackage.SYSTEM__CONTAINS_FILES, oldContainsFiles, containsFiles));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -100,7 +100,7 @@ public class SystemImpl extends SuperClassImpl implements
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 3:
+		case AcmePackage.SYSTEM__CONTAINS1:
 			return ((InternalEList<?>) getContains1()).basicRemove(otherEnd,
 					msgs);
 		}
@@ -110,9 +110,9 @@ public class SystemImpl extends SuperClassImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case AcmePackage.SYSTEM__CONTAINS1:
 			return getContains1();
-		case 4:
+		case AcmePackage.SYSTEM__CONTAINS_FILES:
 			return isContainsFiles();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -122,12 +122,12 @@ public class SystemImpl extends SuperClassImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3:
+		case AcmePackage.SYSTEM__CONTAINS1:
 			getContains1().clear();
 			getContains1().addAll(
 					(Collection<? extends AchitectureElement>) newValue);
 			return;
-		case 4:
+		case AcmePackage.SYSTEM__CONTAINS_FILES:
 			setContainsFiles((Boolean)newValue);
 			return;
 		}
@@ -137,10 +137,10 @@ public class SystemImpl extends SuperClassImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3:
+		case AcmePackage.SYSTEM__CONTAINS1:
 			getContains1().clear();
 			return;
-		case 4:
+		case AcmePackage.SYSTEM__CONTAINS_FILES:
 			setContainsFiles(CONTAINS_FILES_EDEFAULT);
 			return;
 		}
@@ -150,9 +150,9 @@ public class SystemImpl extends SuperClassImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case AcmePackage.SYSTEM__CONTAINS1:
 			return contains1 != null && !contains1.isEmpty();
-		case 4:
+		case AcmePackage.SYSTEM__CONTAINS_FILES:
 			return containsFiles != CONTAINS_FILES_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -60,13 +60,13 @@ public class UsesTypeImpl extends PropertyImpl implements UsesType {
 		usedType = newUsedType;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, oldUsedType, usedType));
+					AcmePackage.USES_TYPE__USED_TYPE, oldUsedType, usedType));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case AcmePackage.USES_TYPE__USED_TYPE:
 			return getUsedType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -75,7 +75,7 @@ public class UsesTypeImpl extends PropertyImpl implements UsesType {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3:
+		case AcmePackage.USES_TYPE__USED_TYPE:
 			setUsedType((String) newValue);
 			return;
 		}
@@ -85,7 +85,7 @@ public class UsesTypeImpl extends PropertyImpl implements UsesType {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3:
+		case AcmePackage.USES_TYPE__USED_TYPE:
 			setUsedType(USED_TYPE_EDEFAULT);
 			return;
 		}
@@ -95,7 +95,7 @@ public class UsesTypeImpl extends PropertyImpl implements UsesType {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case AcmePackage.USES_TYPE__USED_TYPE:
 			return USED_TYPE_EDEFAULT == null ? usedType != null
 					: !USED_TYPE_EDEFAULT.equals(usedType);
 		}

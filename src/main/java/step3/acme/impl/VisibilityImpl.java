@@ -60,13 +60,13 @@ public class VisibilityImpl extends PropertyImpl implements Visibility {
 		visibility = newVisibility;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, oldVisibility, visibility));
+					AcmePackage.VISIBILITY__VISIBILITY, oldVisibility, visibility));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case AcmePackage.VISIBILITY__VISIBILITY:
 			return getVisibility();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -75,7 +75,7 @@ public class VisibilityImpl extends PropertyImpl implements Visibility {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3:
+		case AcmePackage.VISIBILITY__VISIBILITY:
 			setVisibility((String) newValue);
 			return;
 		}
@@ -85,7 +85,7 @@ public class VisibilityImpl extends PropertyImpl implements Visibility {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3:
+		case AcmePackage.VISIBILITY__VISIBILITY:
 			setVisibility(VISIBILITY_EDEFAULT);
 			return;
 		}
@@ -95,7 +95,7 @@ public class VisibilityImpl extends PropertyImpl implements Visibility {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case AcmePackage.VISIBILITY__VISIBILITY:
 			return VISIBILITY_EDEFAULT == null ? visibility != null
 					: !VISIBILITY_EDEFAULT.equals(visibility);
 		}
