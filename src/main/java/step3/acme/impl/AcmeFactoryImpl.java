@@ -78,32 +78,32 @@ public class AcmeFactoryImpl extends EFactoryImpl implements AcmeFactory {
 	 */
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createSystem();
-			case 1: return createAchitectureElement();
-			case 3: return createComponent();
-			case 5: return createAtomicEntity();
-			case 6: return createCompositeEntity();
-			case 7: return createFunction();
-			case 8: return createGlobalVariable();
-			case 9: return createPublicAttribute();
-			case 10: return createConnector();
-			case 11: return createBinding();
-			case 12: return createPort();
-			case 13: return createBelong();
-			case 14: return createSignature();
-			case 15: return createDeclaredIn();
-			case 16: return createInherit();
-			case 17: return createHasType();
-			case 18: return createDefinesType();
-			case 19: return createDefinedIn();
-			case 20: return createVisibility();
-			case 21: return createUsesType();
-			case 22: return createMethod();
-			case 23: return createMacro();
-			case 24: return createFile();
-			case 25: return createType();
-			case 26: return createModule();
-			case 27: return createSuperClass();
+			case AcmePackage.SYSTEM: return createSystem();
+			case AcmePackage.ACHITECTURE_ELEMENT: return createAchitectureElement();
+			case AcmePackage.COMPONENT: return createComponent();
+			case AcmePackage.ATOMIC_ENTITY: return createAtomicEntity();
+			case AcmePackage.COMPOSITE_ENTITY: return createCompositeEntity();
+			case AcmePackage.FUNCTION: return createFunction();
+			case AcmePackage.GLOBAL_VARIABLE: return createGlobalVariable();
+			case AcmePackage.PUBLIC_ATTRIBUTE: return createPublicAttribute();
+			case AcmePackage.CONNECTOR: return createConnector();
+			case AcmePackage.BINDING: return createBinding();
+			case AcmePackage.PORT: return createPort();
+			case AcmePackage.BELONG: return createBelong();
+			case AcmePackage.SIGNATURE: return createSignature();
+			case AcmePackage.DECLARED_IN: return createDeclaredIn();
+			case AcmePackage.INHERIT: return createInherit();
+			case AcmePackage.HAS_TYPE: return createHasType();
+			case AcmePackage.DEFINES_TYPE: return createDefinesType();
+			case AcmePackage.DEFINED_IN: return createDefinedIn();
+			case AcmePackage.VISIBILITY: return createVisibility();
+			case AcmePackage.USES_TYPE: return createUsesType();
+			case AcmePackage.METHOD: return createMethod();
+			case AcmePackage.MACRO: return createMacro();
+			case AcmePackage.FILE: return createFile();
+			case AcmePackage.TYPE: return createType();
+			case AcmePackage.MODULE: return createModule();
+			case AcmePackage.SUPER_CLASS: return createSuperClass();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

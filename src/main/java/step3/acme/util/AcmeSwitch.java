@@ -91,28 +91,28 @@ public class AcmeSwitch<T> extends Switch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case AcmePackage.SYSTEM: {
 				step3.acme.System system = (step3.acme.System)theEObject;
 				T result = caseSystem(system);
 				if (result == null) result = caseSuperClass(system);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case AcmePackage.ACHITECTURE_ELEMENT: {
 				AchitectureElement achitectureElement = (AchitectureElement)theEObject;
 				T result = caseAchitectureElement(achitectureElement);
 				if (result == null) result = caseSuperClass(achitectureElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case AcmePackage.PROPERTY: {
 				Property property = (Property)theEObject;
 				T result = caseProperty(property);
 				if (result == null) result = caseSuperClass(property);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case AcmePackage.COMPONENT: {
 				Component component = (Component)theEObject;
 				T result = caseComponent(component);
 				if (result == null) result = caseAchitectureElement(component);
@@ -120,7 +120,7 @@ public class AcmeSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case AcmePackage.ENTITY: {
 				Entity entity = (Entity)theEObject;
 				T result = caseEntity(entity);
 				if (result == null) result = caseAchitectureElement(entity);
@@ -128,7 +128,7 @@ public class AcmeSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case AcmePackage.ATOMIC_ENTITY: {
 				AtomicEntity atomicEntity = (AtomicEntity)theEObject;
 				T result = caseAtomicEntity(atomicEntity);
 				if (result == null) result = caseEntity(atomicEntity);
@@ -137,7 +137,7 @@ public class AcmeSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case AcmePackage.COMPOSITE_ENTITY: {
 				CompositeEntity compositeEntity = (CompositeEntity)theEObject;
 				T result = caseCompositeEntity(compositeEntity);
 				if (result == null) result = caseEntity(compositeEntity);
@@ -146,7 +146,7 @@ public class AcmeSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case AcmePackage.FUNCTION: {
 				Function function = (Function)theEObject;
 				T result = caseFunction(function);
 				if (result == null) result = caseAtomicEntity(function);
@@ -156,7 +156,7 @@ public class AcmeSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case AcmePackage.GLOBAL_VARIABLE: {
 				GlobalVariable globalVariable = (GlobalVariable)theEObject;
 				T result = caseGlobalVariable(globalVariable);
 				if (result == null) result = caseAtomicEntity(globalVariable);
@@ -166,7 +166,7 @@ public class AcmeSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case AcmePackage.PUBLIC_ATTRIBUTE: {
 				PublicAttribute publicAttribute = (PublicAttribute)theEObject;
 				T result = casePublicAttribute(publicAttribute);
 				if (result == null) result = caseAtomicEntity(publicAttribute);
@@ -176,7 +176,7 @@ public class AcmeSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case AcmePackage.CONNECTOR: {
 				Connector connector = (Connector)theEObject;
 				T result = caseConnector(connector);
 				if (result == null) result = caseAchitectureElement(connector);
@@ -184,14 +184,14 @@ public class AcmeSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case AcmePackage.BINDING: {
 				Binding binding = (Binding)theEObject;
 				T result = caseBinding(binding);
 				if (result == null) result = caseSuperClass(binding);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case AcmePackage.PORT: {
 				Port port = (Port)theEObject;
 				T result = casePort(port);
 				if (result == null) result = caseAchitectureElement(port);
@@ -199,7 +199,7 @@ public class AcmeSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case AcmePackage.BELONG: {
 				Belong belong = (Belong)theEObject;
 				T result = caseBelong(belong);
 				if (result == null) result = caseProperty(belong);
@@ -207,7 +207,7 @@ public class AcmeSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case AcmePackage.SIGNATURE: {
 				Signature signature = (Signature)theEObject;
 				T result = caseSignature(signature);
 				if (result == null) result = caseProperty(signature);
@@ -215,7 +215,7 @@ public class AcmeSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case AcmePackage.DECLARED_IN: {
 				DeclaredIn declaredIn = (DeclaredIn)theEObject;
 				T result = caseDeclaredIn(declaredIn);
 				if (result == null) result = caseProperty(declaredIn);
@@ -223,7 +223,7 @@ public class AcmeSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case AcmePackage.INHERIT: {
 				Inherit inherit = (Inherit)theEObject;
 				T result = caseInherit(inherit);
 				if (result == null) result = caseProperty(inherit);
@@ -231,7 +231,7 @@ public class AcmeSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case AcmePackage.HAS_TYPE: {
 				HasType hasType = (HasType)theEObject;
 				T result = caseHasType(hasType);
 				if (result == null) result = caseProperty(hasType);
@@ -239,7 +239,7 @@ public class AcmeSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case AcmePackage.DEFINES_TYPE: {
 				DefinesType definesType = (DefinesType)theEObject;
 				T result = caseDefinesType(definesType);
 				if (result == null) result = caseProperty(definesType);
@@ -247,7 +247,7 @@ public class AcmeSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case AcmePackage.DEFINED_IN: {
 				DefinedIn definedIn = (DefinedIn)theEObject;
 				T result = caseDefinedIn(definedIn);
 				if (result == null) result = caseProperty(definedIn);
@@ -255,7 +255,7 @@ public class AcmeSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case AcmePackage.VISIBILITY: {
 				Visibility visibility = (Visibility)theEObject;
 				T result = caseVisibility(visibility);
 				if (result == null) result = caseProperty(visibility);
@@ -263,7 +263,7 @@ public class AcmeSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case AcmePackage.USES_TYPE: {
 				UsesType usesType = (UsesType)theEObject;
 				T result = caseUsesType(usesType);
 				if (result == null) result = caseProperty(usesType);
@@ -271,7 +271,7 @@ public class AcmeSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case AcmePackage.METHOD: {
 				Method method = (Method)theEObject;
 				T result = caseMethod(method);
 				if (result == null) result = caseAtomicEntity(method);
@@ -281,7 +281,7 @@ public class AcmeSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case AcmePackage.MACRO: {
 				Macro macro = (Macro)theEObject;
 				T result = caseMacro(macro);
 				if (result == null) result = caseAtomicEntity(macro);
@@ -291,7 +291,7 @@ public class AcmeSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case AcmePackage.FILE: {
 				File file = (File)theEObject;
 				T result = caseFile(file);
 				if (result == null) result = caseCompositeEntity(file);
@@ -301,7 +301,7 @@ public class AcmeSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case AcmePackage.TYPE: {
 				Type type = (Type)theEObject;
 				T result = caseType(type);
 				if (result == null) result = caseCompositeEntity(type);
@@ -311,7 +311,7 @@ public class AcmeSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case AcmePackage.MODULE: {
 				Module module = (Module)theEObject;
 				T result = caseModule(module);
 				if (result == null) result = caseCompositeEntity(module);
@@ -321,7 +321,7 @@ public class AcmeSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case AcmePackage.SUPER_CLASS: {
 				SuperClass superClass = (SuperClass)theEObject;
 				T result = caseSuperClass(superClass);
 				if (result == null) result = defaultCase(theEObject);
