@@ -49,7 +49,7 @@ public class AcmeFactoryImpl extends EFactoryImpl implements AcmeFactory {
 	 */
 	public static AcmeFactory init() {
 		try {
-			AcmeFactory theAcmeFactory = (AcmeFactory)EPackage.Registry.INSTANCE.getEFactory("http://acme/1.0");
+			AcmeFactory theAcmeFactory = (AcmeFactory)EPackage.Registry.INSTANCE.getEFactory(AcmePackage.eNS_URI);
 			if (theAcmeFactory != null) {
 				return theAcmeFactory;
 			}

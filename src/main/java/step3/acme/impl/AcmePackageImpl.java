@@ -965,8 +965,8 @@ public class AcmePackageImpl extends EPackageImpl implements AcmePackage {
 
 		// Initialize package
 		setName(eNAME);
-		setNsPrefix("acme.model");
-		setNsURI("http://acme/1.0");
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Add supertypes to classes
 		systemEClass.getESuperTypes().add(this.getSuperClass());
