@@ -72,11 +72,10 @@ public class SystemImpl extends SuperClassImpl implements
 		return AcmePackage.Literals.SYSTEM;
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public EList<AchitectureElement> getContains1() {
 		if (contains1 == null) {
-			contains1 = (EList<AchitectureElement>) (EList<?>) new EObjectContainmentEList<AchitectureElement>(
+			contains1 = new EObjectContainmentEList<AchitectureElement>(
 					AchitectureElement.class, this, AcmePackage.SYSTEM__CONTAINS1);
 		}
 		return contains1;
@@ -95,7 +94,6 @@ public class SystemImpl extends SuperClassImpl implements
 			eNotify(new ENotificationImpl(this, Notification.SET, AcmePackage.SYSTEM__CONTAINS_FILES, oldContainsFiles, containsFiles));
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
